@@ -14,7 +14,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
         // Throws, naming field 'tv_appname', if the layout lacks that id or it is not a TextView.
         TextView tvAppname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = target;
+        target.tv_appname = tvAppname;
     }
 
     @Override // butterknife.Unbinder
@@ -23,6 +24,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.tv_appname = null;
+        this.target = null;
     }
 }

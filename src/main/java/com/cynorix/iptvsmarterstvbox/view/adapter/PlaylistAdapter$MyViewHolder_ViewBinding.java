@@ -14,7 +14,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
         // Throws, naming field 'MovieName', if tv_movie_name is missing or not a TextView.
         TextView movieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = target;
+        target.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
@@ -23,6 +24,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.MovieName = null;
+        this.target = null;
     }
 }
